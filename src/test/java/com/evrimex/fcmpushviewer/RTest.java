@@ -12,20 +12,18 @@ public class RTest {
   @Test
   public void everyIdIsAUniqueAppIdOfItsClassType() throws IllegalAccessException {
     Set<Integer> seen = new HashSet<>();
-    assertEquals(9, R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(9, types.length);
+    for (Class<?> type : types) {
+      Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
-        }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        typeBytes.add((id >>> 16) & 0xff);
         assertTrue(name + " repeats another id", seen.add(id));
       }
-      assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
+      assertEquals(type.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
     }
   }
 }
